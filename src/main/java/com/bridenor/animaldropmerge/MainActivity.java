@@ -1,0 +1,3 @@
+package com.bridenor.animaldropmerge;
+
+public class MainActivity extends android.app.Activity {}
